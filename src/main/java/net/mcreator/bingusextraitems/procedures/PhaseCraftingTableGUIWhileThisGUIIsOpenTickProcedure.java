@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 
 /**
  * Fills the output slot of an open phase crafting menu each tick from whichever recipe check
@@ -157,6 +158,16 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.STABILIZED_IRON_BLOCK.get()).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else if (CustomCraftingNormalGrassBlockRecipeConditionProcedure.execute(entity)) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slots = _current.get();
+				if (_slots instanceof Map _slotMap) {
+					ItemStack _setstack = new ItemStack((ItemLike) Blocks.f_50440_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

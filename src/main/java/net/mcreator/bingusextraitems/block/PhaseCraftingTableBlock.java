@@ -1,0 +1,46 @@
+package net.mcreator.bingusextraitems.block;
+
+import net.mcreator.bingusextraitems.world.inventory.PhaseCraftingTableGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class PhaseCraftingTableBlock extends Block {
+	public PhaseCraftingTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	/**
+	 * Right-clicking opens the phase crafting menu; the server opens it and the client follows.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Phase Crafting Table");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new PhaseCraftingTableGUIMenu(id, inventory, null);
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bingusextraitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PhasePlanksBlock extends Block {
+	public PhasePlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.bingusextraitems.item;
+
+import net.mcreator.bingusextraitems.procedures.PocketDimensionPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class PocketDimensionItem extends Item {
+	public PocketDimensionItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Used like food: held for 32 ticks, after which the trip procedure runs. The item is kept.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PocketDimensionPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

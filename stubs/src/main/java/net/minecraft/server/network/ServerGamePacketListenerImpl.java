@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection, recording each packet sent and each teleport for tests to read.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final List<Object> sent = new ArrayList<>();
+	public final List<double[]> teleports = new ArrayList<>();
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9829_(Packet packet) {
+		sent.add(packet);
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_6021_(x, y, z);
+		teleports.add(new double[] {x, y, z});
+	}
+}

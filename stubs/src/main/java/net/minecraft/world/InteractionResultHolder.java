@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's InteractionResultHolder: how a use ended, with the resulting object.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+}

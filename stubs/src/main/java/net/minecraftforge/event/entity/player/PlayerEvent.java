@@ -1,0 +1,44 @@
+// Stand-in for Forge's PlayerEvent: a player's login and change of dimension.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final Player entity;
+
+	public PlayerEvent(Player entity) {
+		this.entity = entity;
+	}
+
+	public Player getEntity() {
+		return entity;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player entity) {
+			super(entity);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final ResourceKey<Level> from;
+		private final ResourceKey<Level> to;
+
+		public PlayerChangedDimensionEvent(Player entity, ResourceKey<Level> from, ResourceKey<Level> to) {
+			super(entity);
+			this.from = from;
+			this.to = to;
+		}
+
+		public ResourceKey<Level> getFrom() {
+			return from;
+		}
+
+		public ResourceKey<Level> getTo() {
+			return to;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's NetworkHooks: opens a menu for a player on the server; there is no client screen to open.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(++containerCounter, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		player.containerMenu = menu;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's SimpleChannel: encodes a message with its registered encoder and records it on the target player's connection; no client receives it.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final Map<Class<?>, BiConsumer<?, FriendlyByteBuf>> encoders = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		encoders.put(messageType, encoder);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		((BiConsumer<M, FriendlyByteBuf>) encoders.get(message.getClass())).accept(message, buffer);
+		target.player().f_8906_.sent.add(buffer);
+	}
+}
