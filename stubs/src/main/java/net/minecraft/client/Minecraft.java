@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's client: a dedicated server runs none, so it never holds a player.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

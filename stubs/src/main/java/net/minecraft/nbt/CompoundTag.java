@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's CompoundTag: named doubles and booleans; a missing name reads as 0 or false.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();

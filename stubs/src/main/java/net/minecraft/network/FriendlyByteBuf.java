@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's FriendlyByteBuf: holds the tags written to it, in order, until they are read.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final Deque<CompoundTag> written = new ArrayDeque<>();

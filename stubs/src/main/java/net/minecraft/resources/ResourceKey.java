@@ -1,24 +1,22 @@
 // Stand-in for Minecraft's ResourceKey: a registry name and a location, interned so that keys compare by reference.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -31,10 +29,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

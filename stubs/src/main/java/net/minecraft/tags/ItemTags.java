@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ItemTags, with Forge's create: makes an item tag key.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation location) {

@@ -1,10 +1,10 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: lets mods add entries to a creative tab, named by its key.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;

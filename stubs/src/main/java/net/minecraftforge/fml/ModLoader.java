@@ -1,23 +1,20 @@
-// Stand-in for Forge's mod loader: reads the mod id from META-INF/mods.toml, constructs the @Mod class with that id, registers every @Mod.EventBusSubscriber on its bus, then fills the registers in the game's order.
+// Stand-in for Forge's mod loader: constructs the @Mod class named in META-INF/mods.toml, registers every @Mod.EventBusSubscriber, fills the registers in the game's order.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static boolean loaded;

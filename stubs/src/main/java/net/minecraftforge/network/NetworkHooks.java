@@ -1,10 +1,10 @@
 // Stand-in for Forge's NetworkHooks: opens a menu for a player on the server; there is no client screen to open.
 package net.minecraftforge.network;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;

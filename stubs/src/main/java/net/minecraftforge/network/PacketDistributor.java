@@ -1,9 +1,9 @@
 // Stand-in for Forge's PacketDistributor: only the PLAYER target, one server player.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();

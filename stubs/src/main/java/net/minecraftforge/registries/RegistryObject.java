@@ -1,17 +1,17 @@
 // Stand-in for Forge's RegistryObject: the registered object once its register is filled.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	private final ResourceKey<T> key;
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
+	RegistryObject(ResourceKey<T> key, Supplier<? extends T> supplier) {
+		this.key = key;
 		this.supplier = supplier;
 	}
 
@@ -21,11 +21,15 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
+			throw new IllegalStateException("Registry Object not present: " + getId());
 		return value;
 	}
 
 	public ResourceLocation getId() {
-		return id;
+		return key.m_135782_();
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
 	}
 }

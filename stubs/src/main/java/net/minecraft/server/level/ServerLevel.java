@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's ServerLevel: a level of the server, recording each structure template placed in it.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();

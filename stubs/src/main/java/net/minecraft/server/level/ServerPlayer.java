@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's ServerPlayer: a logged-in player with its server and connection; moving it to another level posts Forge's PlayerChangedDimensionEvent.
+// Stand-in for Minecraft's ServerPlayer: a player with its server and connection; a move to another level posts PlayerChangedDimensionEvent.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -24,8 +24,6 @@ public class ServerPlayer extends Player {
 		ResourceKey<Level> from = level.m_46472_();
 		level = newLevel;
 		m_6021_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 		if (from != newLevel.m_46472_())
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, newLevel.m_46472_()));
 	}

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection, recording each packet sent and each teleport for tests to read.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Object> sent = new ArrayList<>();

@@ -1,23 +1,20 @@
-// Stand-in for Minecraft's Entity: its level and position, with Forge's capabilities and persistent data.
+// Stand-in for Minecraft's Entity: its level and position (no rotation here), with Forge's capabilities and persistent data.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
 public class Entity {
 	private static int entityCounter;
 	private final int id = ++entityCounter;
 	protected Level level;
 	private double x, y, z;
-	protected float yRot, xRot;
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public CompoundTag persistentData = new CompoundTag();
 
@@ -46,11 +43,11 @@ public class Entity {
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public void m_6021_(double x, double y, double z) {

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's LivingEntity: effects, and an item used over ticks until it finishes.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Collection<MobEffectInstance> activeEffects = new ArrayList<>();

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's InventoryMenu: the menu a player has open when no other is, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);

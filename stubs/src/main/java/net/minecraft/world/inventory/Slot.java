@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Slot: one place of a menu, reading and writing one stack of its container.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final Container container;

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): a tab whose generator lists its entries.
+// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): a tab whose generator lists its entries; no client shows its title.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public ItemStack m_40787_() {
@@ -34,27 +23,24 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 

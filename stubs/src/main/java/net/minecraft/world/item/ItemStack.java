@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; an empty stack, or one whose count fell to 0, reads as air. Tags are read from data/<ns>/tags/items/<path>.json on the class path.
+// Stand-in for Minecraft's ItemStack: an item and a count, read as air when empty; tags come from data/<ns>/tags/items/<path>.json.
 package net.minecraft.world.item;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

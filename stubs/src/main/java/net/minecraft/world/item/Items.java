@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Items: the vanilla items the mod names, and the registration that gives an item its id and links a block item to its block.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item f_41852_ = register(new ResourceLocation("air"), new BlockItem(Blocks.f_50016_, new Item.Properties()));

@@ -1,14 +1,8 @@
-// Stand-in for Forge's CapabilityManager: gives the one Capability of each type.
+// Stand-in for Forge's CapabilityManager: gives a capability for a type; the mod asks once for each.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+		return new Capability<>();
 	}
 }

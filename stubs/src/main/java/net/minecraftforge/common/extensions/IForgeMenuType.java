@@ -1,9 +1,8 @@
 // Stand-in for Forge's IForgeMenuType: makes a menu type from a factory that also takes the opening data.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
 
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {

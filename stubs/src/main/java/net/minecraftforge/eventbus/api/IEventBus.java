@@ -1,13 +1,10 @@
-// Stand-in for Forge's IEventBus (an interface there, one plain bus here): calls each registered static @SubscribeEvent method whose parameter takes the event, and keeps the DeferredRegisters handed to it.
+// Stand-in for Forge's IEventBus (an interface there): calls each static @SubscribeEvent method that takes the event; keeps the DeferredRegisters handed to it.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();

@@ -1,15 +1,11 @@
 // Stand-in for Forge's SimpleChannel: encodes a message with its registered encoder and records it on the target player's connection; no client receives it.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, BiConsumer<?, FriendlyByteBuf>> encoders = new HashMap<>();

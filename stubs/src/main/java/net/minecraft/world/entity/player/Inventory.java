@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's Inventory: the player's 36 stacks, the first 9 the hotbar.
 package net.minecraft.world.entity.player;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's Player: inventory, open menu (under its two names, always the same menu), and the last message shown.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);

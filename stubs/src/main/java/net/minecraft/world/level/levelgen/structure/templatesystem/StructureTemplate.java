@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's StructureTemplate: placing it records its id and corner on the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 
 public class StructureTemplate {
 	private final ResourceLocation id;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's StructureTemplateManager: gives the template of an id; no structure files are read, so each is empty, as the game gives one whose file is absent.
+// Stand-in for Minecraft's StructureTemplateManager: reads no structure files, so each template is empty, as the game's when the file is absent.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
