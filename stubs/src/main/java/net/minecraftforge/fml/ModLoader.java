@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader: constructs the @Mod class named in META-INF/mods.toml, registers every @Mod.EventBusSubscriber, fills the registers in the game's order.
 package net.minecraftforge.fml;
 
+import java.io.*;
 import java.net.*;
 import java.nio.charset.*;
 import java.nio.file.*;
@@ -52,7 +53,7 @@ public class ModLoader {
 						register.fill();
 				}
 			}
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 	}
