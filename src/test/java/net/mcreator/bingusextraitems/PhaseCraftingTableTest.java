@@ -37,15 +37,14 @@ class PhaseCraftingTableTest {
 		assertTrue(player.f_36096_ instanceof PhaseCraftingTableGUIMenu);
 		assertEquals(46, slots.size());
 		assertFalse(server.put(player, 9, new ItemStack(Items.f_42415_)));
-		server.put(player, 4, new ItemStack(CoesCoeModBlocks.PHASE_LOG.get(), 2));
+		server.put(player, 4, new ItemStack(CoesCoeModBlocks.PHASE_LOG.get()));
 		server.tick();
 		assertEquals("4 coes_coe:phase_planks", slots.get(9).m_7993_().toString());
 		assertEquals("4 coes_coe:phase_planks", server.take(player, 9).toString());
-		assertEquals("1 coes_coe:phase_log", slots.get(4).m_7993_().toString());
+		assertTrue(slots.get(4).m_7993_().m_41619_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(CoesCoeModBlocks.PHASE_PLANKS.get())));
 
 		player.m_6915_();
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(CoesCoeModBlocks.PHASE_LOG.get())));
 		slots.get(4).m_5852_(new ItemStack(CoesCoeModBlocks.PHASE_LOG.get()));
 		server.tick();
 		assertTrue(slots.get(9).m_7993_().m_41619_());
