@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction: the six sides, the side a capability is asked from.
+// Stand-in for Minecraft's Direction: the side a capability is asked from; the mod only asks from none.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -25,6 +25,6 @@ public class ServerPlayer extends Player {
 		level = newLevel;
 		m_6021_(x, y, z);
 		if (from != newLevel.m_46472_())
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, newLevel.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, newLevel.m_46472_()));
 	}
 }

@@ -24,17 +24,11 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from;
 		private final ResourceKey<Level> to;
 
-		public PlayerChangedDimensionEvent(Player entity, ResourceKey<Level> from, ResourceKey<Level> to) {
+		public PlayerChangedDimensionEvent(Player entity, ResourceKey<Level> to) {
 			super(entity);
-			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {
