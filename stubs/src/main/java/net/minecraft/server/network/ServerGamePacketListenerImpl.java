@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection, recording each packet sent and each teleport for tests to read.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection, recording each packet sent for tests to read; a teleport moves the player.
 package net.minecraft.server.network;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Object> sent = new ArrayList<>();
-	public final List<double[]> teleports = new ArrayList<>();
 	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
@@ -21,6 +20,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6021_(x, y, z);
-		teleports.add(new double[] {x, y, z});
 	}
 }

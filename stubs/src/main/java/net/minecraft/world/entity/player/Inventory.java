@@ -7,12 +7,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
 	public int f_35977_;
 
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		this.f_35978_ = player;
 	}
 
 	public boolean m_36054_(ItemStack stack) {

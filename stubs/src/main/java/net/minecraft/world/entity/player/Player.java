@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
