@@ -37,7 +37,7 @@ public class GeneratePocketXYZProcedure {
 		if (!((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).generatedPocketXYZ)) {
 			{
 				// X and Z are random integers between -10000 and 10000, stored as doubles.
-				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
 				entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pocketX = _setval;
 					capability.syncPlayerVariables(entity);
@@ -52,7 +52,7 @@ public class GeneratePocketXYZProcedure {
 				});
 			}
 			{
-				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
 				entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pocketZ = _setval;
 					capability.syncPlayerVariables(entity);

@@ -49,7 +49,7 @@ public class PhaseCraftingPhasePlanksProcedure {
 		i = 0;
 		for (int index2 = 0; index2 < (int) (craftAmount); index2++) {
 			if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) i)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) i)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 							.getItem())) {
 				airCount = airCount + 1;
 			}

@@ -35,25 +35,25 @@ public class PhaseCraftingPhasePresurePlateProcedure {
 						: ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS.get().asItem()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(2)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(3)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(4)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(5)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(6)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(7)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(8)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 				|| ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(3)).getItem()
 						: ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS.get().asItem()
@@ -61,25 +61,25 @@ public class PhaseCraftingPhasePresurePlateProcedure {
 								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 				|| ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(6)).getItem()
@@ -88,29 +88,29 @@ public class PhaseCraftingPhasePresurePlateProcedure {
 								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 				|| ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
 								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
@@ -118,26 +118,26 @@ public class PhaseCraftingPhasePresurePlateProcedure {
 								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 				|| ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
 								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
@@ -145,26 +145,26 @@ public class PhaseCraftingPhasePresurePlateProcedure {
 								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 				|| ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).getItem()
-						: ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY).getItem()
+						: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
 								.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
@@ -172,22 +172,22 @@ public class PhaseCraftingPhasePresurePlateProcedure {
 								.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_PLANKS
 										.get().asItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
 						&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current
-								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ((ItemStack) ItemStack.EMPTY)
+								.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem();
 	}
 }

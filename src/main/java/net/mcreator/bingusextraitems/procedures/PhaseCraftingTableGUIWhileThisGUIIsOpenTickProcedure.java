@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -33,7 +32,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 				if (_slots instanceof Map _slotMap) {
 					// Each branch builds a fresh stack and sets its count, so the output is
 					// overwritten every tick rather than added to.
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_PLANKS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_PLANKS.get()).m_41777_();
 					_setstack.m_41764_(4);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					// Broadcasts the slot change so the client sees the new output on the same
@@ -45,7 +44,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_WOOD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_WOOD.get()).m_41777_();
 					_setstack.m_41764_(4);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -55,7 +54,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_CRAFTING_TABLE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_CRAFTING_TABLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -65,7 +64,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_STAIRS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_STAIRS.get()).m_41777_();
 					// Stair output count is 4 here, unlike the vanilla-style 6; the counts per
 					// branch are the only place yields are defined.
 					_setstack.m_41764_(4);
@@ -77,7 +76,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_SLAB.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_SLAB.get()).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -87,7 +86,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_FENCE_GATE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_FENCE_GATE.get()).m_41777_();
 					_setstack.m_41764_(2);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -97,7 +96,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_FENCE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_FENCE.get()).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -107,7 +106,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_PRESSURE_PLATE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_PRESSURE_PLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -117,7 +116,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModItems.PHASE_STICK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModItems.PHASE_STICK.get()).m_41777_();
 					_setstack.m_41764_(4);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -127,7 +126,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_BUTTON.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_BUTTON.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -137,7 +136,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModItems.ENERGY_TRANSMUTATION_CORE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModItems.ENERGY_TRANSMUTATION_CORE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -147,7 +146,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.PHASE_TRANSMUTATION_ECLIPTER.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.PHASE_TRANSMUTATION_ECLIPTER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -157,7 +156,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) CoesCoeModBlocks.STABILIZED_IRON_BLOCK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CoesCoeModBlocks.STABILIZED_IRON_BLOCK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -167,7 +166,7 @@ public class PhaseCraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) Blocks.f_50440_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50440_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get((int) OutputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
