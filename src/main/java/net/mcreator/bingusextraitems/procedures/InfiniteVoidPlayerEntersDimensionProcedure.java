@@ -47,13 +47,12 @@ public class InfiniteVoidPlayerEntersDimensionProcedure {
 			}
 		}
 		// Teleports on every call, whether or not the structure was just built.
-		Entity ent = entity;
 		// Offset (10, 2, 10) from the corner; with pocket (100, 50, -300) the player lands at
 		// (110, 52, -290).
-		ent.m_6021_((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX + 10, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY + 2, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ + 10);
+		entity.m_6021_((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX + 10, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY + 2, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ + 10);
 		// On the server the connection is moved as well so the client agrees with the new
 		// position, keeping the player's facing.
-		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX + 10, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY + 2, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ + 10, ent.m_146908_(), ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX + 10, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY + 2, (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ + 10, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -81,16 +81,13 @@ public class PocketDimensionPlayerFinishesUsingItemProcedure {
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					Entity _ent = entity;
-					// Restores the coordinates saved on entry; if none were ever saved, each axis
-					// reads as 0.
-					_ent.m_6021_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"));
-					// Server players also get a connection teleport so the client position matches
-					// the server.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Restores the coordinates saved on entry; if none were ever saved, each axis
+				// reads as 0.
+				entity.m_6021_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"));
+				// Server players also get a connection teleport so the client position matches
+				// the server.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"), entity.m_146908_(), entity.m_146909_());
 			} else if (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables()).previousDimention == 2) {
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46429_;
@@ -106,12 +103,9 @@ public class PocketDimensionPlayerFinishesUsingItemProcedure {
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"), entity.m_146908_(), entity.m_146909_());
 			} else if (entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables()).previousDimention == 3) {
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46430_;
@@ -127,28 +121,16 @@ public class PocketDimensionPlayerFinishesUsingItemProcedure {
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("DimX"), entity.getPersistentData().m_128459_("DimY"), entity.getPersistentData().m_128459_("DimZ"), entity.m_146908_(), entity.m_146909_());
 			}
 		} else if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false) {
-			{
-				Entity _ent = entity;
-				// Saves the entry coordinates in persistent data so the return trip lands the
-				// player back at this spot.
-				_ent.getPersistentData().m_128347_("DimX", (entity.m_20185_()));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("DimY", (entity.m_20186_()));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("DimZ", (entity.m_20189_()));
-			}
+			// Saves the entry coordinates in persistent data so the return trip lands the
+			// player back at this spot.
+			entity.getPersistentData().m_128347_("DimX", entity.m_20185_());
+			entity.getPersistentData().m_128347_("DimY", entity.m_20186_());
+			entity.getPersistentData().m_128347_("DimZ", entity.m_20189_());
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
