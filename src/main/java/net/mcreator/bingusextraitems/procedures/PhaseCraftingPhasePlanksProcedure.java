@@ -16,14 +16,14 @@ public class PhaseCraftingPhasePlanksProcedure {
 		if (entity == null) {
 			return false;
 		}
-		double i1 = 0;
+		double logCount = 0;
 		double craftAmount = 0;
-		double i2 = 0;
+		double woodCount = 0;
 		double airCount = 0;
 		double i = 0;
 		craftAmount = 9;
-		i1 = 0;
-		i2 = 0;
+		logCount = 0;
+		woodCount = 0;
 		i = 0;
 		// Reads grid slots 0 to 8; i is the slot index and is reset to 0 before each pass.
 		for (int index0 = 0; index0 < (int) (craftAmount); index0++) {
@@ -33,7 +33,7 @@ public class PhaseCraftingPhasePlanksProcedure {
 			if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) i)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_LOG
 							.get().asItem())) {
-				i1 = i1 + 1;
+				logCount = logCount + 1;
 			}
 			i = i + 1;
 		}
@@ -42,7 +42,7 @@ public class PhaseCraftingPhasePlanksProcedure {
 			if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) i)).getItem() : ItemStack.EMPTY)).getItem() == CoesCoeModBlocks.PHASE_WOOD
 							.get().asItem())) {
-				i1 = i1 + 1;
+				woodCount = woodCount + 1;
 			}
 			i = i + 1;
 		}
@@ -55,8 +55,8 @@ public class PhaseCraftingPhasePlanksProcedure {
 			}
 			i = i + 1;
 		}
-		// Example: one log in slot 4 and eight empty slots give i1 = 1 and airCount = 8, which is
-		// 9 - 1. A log plus a wood gives i1 = 2 and fails.
-		return (i1 == 1 && airCount == craftAmount - 1) ^ (i2 == 1 && airCount == craftAmount - 1);
+		// Example: one log in slot 4 and eight empty slots give logCount = 1 and airCount = 8, which is
+		// 9 - 1. A log plus a wood leaves airCount = 7 and fails.
+		return (logCount == 1 && airCount == craftAmount - 1) ^ (woodCount == 1 && airCount == craftAmount - 1);
 	}
 }
